@@ -1,0 +1,27 @@
+// Stand-in for Kawa's gnu.mapping.Symbol (no served Kawa has the API this project calls): an
+// interned name, so that two symbols of the same name are the same object.
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class Symbol
+{
+  private static final ConcurrentHashMap<String, Symbol> table = new ConcurrentHashMap<>();
+
+  private final String name;
+
+  private Symbol(String name)
+  {
+    this.name = name;
+  }
+
+  public static Symbol valueOf(String name)
+  {
+    return table.computeIfAbsent(name, Symbol::new);
+  }
+
+  public String toString()
+  {
+    return name;
+  }
+}
