@@ -47,7 +47,7 @@ public abstract class Screen extends Form
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    return form$Mnenvironment.containsKey(name) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment.getOrDefault(name, defaultValue);
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
