@@ -1,7 +1,7 @@
 // Stand-in for the flip-share view library's FlipShareView (the library is not served): a view
 // over the activity, in the background colour, with one tab a row at the anchor and separator
 // lines between them; each tab flips in by the animation type (0 vertical, 1 horizontal,
-// 2 slide). A tap on a tab reports its 0-based position, then removes the view.
+// 2 slide). A tap on a tab reports its 0-based position, then removes the view, as dismiss does.
 package me.wangyuwei.flipshare;
 
 import android.app.Activity;
@@ -74,6 +74,14 @@ public class FlipShareView extends FrameLayout
   private void onTabClick(int position)
   {
     listener.onItemClick(position);
+    dismiss();
+  }
+
+  /** Removes the view from the activity, once, and tells the listener. */
+  public void dismiss()
+  {
+    if (getParent() == null)
+      return;
     ((ViewGroup)getParent()).removeView(this);
     listener.dismiss();
   }

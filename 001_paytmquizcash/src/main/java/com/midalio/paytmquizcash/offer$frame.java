@@ -505,9 +505,9 @@ public class offer$frame extends ModuleBody
         // -786431 marks a type mismatch in argument 1. match4 uses -786430, -786429 and -786428
         // for arguments 2, 3 and 4.
         return -786431;
-      // For selector 14 the argument must be an offer instance, not just any object.
+      // For selector 14 the argument must be the exception to process, not just any object.
       case 14:
-        if (value instanceof offer)
+        if (value instanceof Throwable)
         {
           context.value1 = value;
           context.proc = proc;
@@ -588,16 +588,16 @@ public class offer$frame extends ModuleBody
       case 15:
         // The checks stop at the first failure, so the code names only that argument. For example,
         // a bad third argument gives -786429 even if the fourth is also wrong.
-        if (value1 instanceof offer)
+        if (value1 instanceof Component)
         {
           context.value1 = value1;
-          if (value2 instanceof Component)
+          if (value2 instanceof String)
           {
             context.value2 = value2;
             if (value3 instanceof String)
             {
               context.value3 = value3;
-              if (value4 instanceof String)
+              if (value4 instanceof Object[])
               {
                 context.value4 = value4;
                 context.proc = proc;

@@ -88,7 +88,7 @@ public class payment$frame extends ModuleBody
 
   /**
    * i starts at -786431 and keeps that value when selector 3 or 5 gets a non-Symbol, or selector
-   * 12 gets a non-payment. It returns 0 only after the context is filled. pc equals the argument
+   * 12 gets a non-Throwable. It returns 0 only after the context is filled. pc equals the argument
    * count, here 1.
    */
   public int match1(ModuleMethod method, Object arg, CallContext context)
@@ -133,9 +133,8 @@ public class payment$frame extends ModuleBody
       i = 0;
       break;
     case 12:
-      // Selector 12 accepts only a payment instance, though apply1 passes any arg on to
-      // processException.
-      if ((arg instanceof payment))
+      // Selector 12 accepts only the exception that apply1 passes on to processException.
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -371,13 +370,13 @@ public class payment$frame extends ModuleBody
       context.pc = 4;
       break;
     case 13:
-      if (!(arg1 instanceof payment))
+      if (!(arg1 instanceof Component))
       {
         i = -786431;
         break;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       {
         i = -786430;
         break;
@@ -389,7 +388,7 @@ public class payment$frame extends ModuleBody
         break;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
       {
         i = -786428;
         break;

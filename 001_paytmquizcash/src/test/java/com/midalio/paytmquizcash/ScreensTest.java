@@ -121,7 +121,12 @@ public class ScreensTest
     assertSame(screen.Claim$Click, screen.lookup$Mnhandler.applyN("Claim", "Click"));
 
     assertEquals(1, assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.applyN("Install")).number);
-    assertEquals(2, assertThrows(WrongType.class, () -> screen.dispatchEvent.applyN(screen, "Install", "Install", "Click")).number);
+    Component install = componentOf(screen);
+    screen.addToFormEnvironment(name, install);
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(install, "Install", "Click", new Object[0]));
+    assertEquals(4, assertThrows(WrongType.class, () -> screen.dispatchEvent.applyN(install, "Install", "Click", "Click")).number);
+    screen.process$Mnexception.applyN(new RuntimeException("Install failed"));
+    assertEquals("Install failed", ShadowToast.getTextOfLatestToast());
   }
 
   @Test
@@ -136,6 +141,11 @@ public class ScreensTest
     assertSame(screen.WITHDRAW$Click, screen.lookup$Mnhandler.applyN("WITHDRAW", "Click"));
     assertSame(Values.empty, screen.WITHDRAW$Click.applyN());
     assertEquals(1, assertThrows(WrongType.class, () -> screen.is$Mnbound$Mnin$Mnform$Mnenvironment.applyN("WITHDRAW")).number);
+    Component withdraw = componentOf(screen);
+    screen.addToFormEnvironment(name, withdraw);
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(withdraw, "WITHDRAW", "Click", new Object[0]));
+    screen.process$Mnexception.applyN(new RuntimeException("Withdraw failed"));
+    assertEquals("Withdraw failed", ShadowToast.getTextOfLatestToast());
 
     screen.payment$BackPressed.applyN();
     assertTrue(screen.isFinishing());

@@ -112,6 +112,7 @@ public class FlipShare extends AndroidNonvisibleComponent implements Component {
             } catch (IOException ioe) {
                 Log.e("Image", "Unable to load ");
                 Toast.makeText(activity, "Unable to load Icon", Toast.LENGTH_SHORT).show();
+                bitmapA = null;
             }
             shareItem = new ShareItem(text, textColor, tabColor, bitmapA);
         } else {
@@ -122,6 +123,9 @@ public class FlipShare extends AndroidNonvisibleComponent implements Component {
 
     @SimpleFunction()
     public void Dismiss() {
+        if (share == null) {
+            return;
+        }
         share.setOnFlipClickListener(new FlipShareView.OnFlipClickListener() {
             @Override
             public void onItemClick(int position) {
@@ -132,6 +136,7 @@ public class FlipShare extends AndroidNonvisibleComponent implements Component {
             public void dismiss() {
             }
         });
+        share.dismiss();
     }
 
     /**

@@ -78,13 +78,14 @@ public class FlipShareTest
   }
 
   @Test
-  public void clicksStillReachTheFormAfterDismiss()
+  public void dismissClosesTheShownTabsAndDoesNothingBeforeShow()
   {
+    flipShare.Dismiss();
     flipShare.addItem("Mail", Color.WHITE, Color.BLUE, "");
     flipShare.Show(form.label, 300, Color.GRAY, flipShare._TypeSlide());
     flipShare.Dismiss();
-    form.tabs("Mail").get(0).performClick();
 
-    assertEquals(List.of("FlipShare1.ClickItem[1, Mail]"), form.events);
+    assertTrue(form.tabs("Mail").isEmpty());
+    assertTrue(form.events.isEmpty());
   }
 }
