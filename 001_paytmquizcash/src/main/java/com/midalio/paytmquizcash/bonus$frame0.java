@@ -33,26 +33,24 @@ public class bonus$frame0 extends ModuleBody {
     public bonus$frame0() {
         // Selector 1 runs checkOfferStatus and selector 2 runs checkOn; the final 0 declares no
         // arguments.
-        ModuleMethod moduleMethod = new ModuleMethod(this, 1, null, 0);
-        this.lambda$Fn145 = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 2, null, 0);
-        this.lambda$Fn146 = moduleMethod;
+        this.lambda$Fn145 = new ModuleMethod(this, 1, null, 0);
+        this.lambda$Fn146 = new ModuleMethod(this, 2, null, 0);
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        Object checkOfferStatus;
+        Object result;
         switch (moduleMethod.selector) {
             case 1:
-                checkOfferStatus = checkOfferStatus();
+                result = checkOfferStatus();
                 break;
             case 2:
-                checkOfferStatus = checkOn();
+                result = checkOn();
                 break;
             default:
-                checkOfferStatus = super.apply0(moduleMethod);
+                result = super.apply0(moduleMethod);
                 break;
         }
-        return checkOfferStatus;
+        return result;
     }
 
     /**

@@ -23,8 +23,7 @@ public class home$frame0 extends ModuleBody
   public home$frame0()
   {
     // Selector 1 must match the case in apply0 and match0 that calls checkTagOfferStatus.
-    ModuleMethod tagMethod = new ModuleMethod(this, 1, null, 0);
-    this.lambda$Fn105 = tagMethod;
+    this.lambda$Fn105 = new ModuleMethod(this, 1, null, 0);
   }
 
   // An unbound variable holds a Package marker instead of a value
@@ -73,7 +72,7 @@ public class home$frame0 extends ModuleBody
    */
   public int match0(ModuleMethod method, CallContext context)
   {
-    int i = 0;
+    int code = 0;
     switch (method.selector)
     {
     case 1:
@@ -85,9 +84,9 @@ public class home$frame0 extends ModuleBody
       context.pc = 0;
       break;
     default:
-      i = super.match0(method, context);
+      code = super.match0(method, context);
       break;
     }
-    return i;
+    return code;
   }
 }
