@@ -223,7 +223,6 @@ public class offer$frame extends ModuleBody
       // with two the second value goes on to the two-argument overload.
       case 5:
       {
-        offer form = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)value;
@@ -232,11 +231,10 @@ public class offer$frame extends ModuleBody
           // error points at the bad argument.
           throw new WrongType(e, "lookup-in-form-environment", 1, value);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 7:
       {
-        offer form = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)value;
@@ -244,7 +242,7 @@ public class offer$frame extends ModuleBody
           throw new WrongType(e, "is-bound-in-form-environment", 1, value);
         }
         // The result is boxed as a Boolean because every apply method returns Object.
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 12:
         this.$main.addToFormDoAfterCreation(value);
@@ -285,37 +283,34 @@ public class offer$frame extends ModuleBody
     {
       case 4:
       {
-        offer form = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)value1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, value1);
         }
-        form.addToFormEnvironment(symbol, value2);
+        this.$main.addToFormEnvironment(symbol, value2);
         return Values.empty;
       }
       case 5:
       {
-        offer form = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)value1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         }
-        return form.lookupInFormEnvironment(symbol, value2);
+        return this.$main.lookupInFormEnvironment(symbol, value2);
       }
       case 8:
       {
-        offer form = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)value1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, value1);
         }
-        form.addToGlobalVarEnvironment(symbol, value2);
+        this.$main.addToGlobalVarEnvironment(symbol, value2);
         return Values.empty;
       }
       // These arguments are passed on unchecked, so only the receiving methods decide which types
@@ -349,7 +344,6 @@ public class offer$frame extends ModuleBody
         return Values.empty;
       case 15:
       {
-        offer form = this.$main;
         Component component;
         try {
           // The arguments are cast in order, so the first wrong one is reported with its own
@@ -376,7 +370,7 @@ public class offer$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, value4);
         }
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       default:
         return super.apply4(method, value1, value2, value3, value4);

@@ -35,7 +35,6 @@ public class payment$frame extends ModuleBody
     // lookupInFormEnvironment.
     case 3:
     {
-      payment form = this.$main;
       Symbol symbol;
       try
       {
@@ -47,12 +46,11 @@ public class payment$frame extends ModuleBody
         // as a bare ClassCastException.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      result = form.lookupInFormEnvironment(symbol);
+      result = this.$main.lookupInFormEnvironment(symbol);
       break;
     }
     case 5:
     {
-      payment form = this.$main;
       Symbol symbol;
       try
       {
@@ -63,7 +61,7 @@ public class payment$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The boolean is boxed to the shared Boolean constants because apply1 returns Object.
-      result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 10:
@@ -87,66 +85,66 @@ public class payment$frame extends ModuleBody
   }
 
   /**
-   * i starts at -786431 and keeps that value when selector 3 or 5 gets a non-Symbol, or selector
+   * code starts at -786431 and keeps that value when selector 3 or 5 gets a non-Symbol, or selector
    * 12 gets a non-Throwable. It returns 0 only after the context is filled. pc equals the argument
    * count, here 1.
    */
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
-    int i = -786431;
+    int code = -786431;
     switch (method.selector)
     {
     case 1:
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      code = 0;
       break;
     case 3:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        code = 0;
       }
       break;
     case 5:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        code = 0;
       }
       break;
     case 10:
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      code = 0;
       break;
     case 11:
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      code = 0;
       break;
     case 12:
       // Selector 12 accepts only the exception that apply1 passes on to processException.
-      if ((arg instanceof Throwable))
+      if (arg instanceof Throwable)
       {
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        code = 0;
       }
       break;
     default:
-      i = super.match1(method, arg, context);
+      code = super.match1(method, arg, context);
       break;
     }
-    return i;
+    return code;
   }
 
   /**
@@ -160,7 +158,6 @@ public class payment$frame extends ModuleBody
     {
     case 2:
     {
-      payment form = this.$main;
       Symbol symbol;
       try
       {
@@ -170,13 +167,12 @@ public class payment$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
     case 3:
     {
-      payment form = this.$main;
       Symbol symbol;
       try
       {
@@ -186,12 +182,11 @@ public class payment$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      result = form.lookupInFormEnvironment(symbol, arg2);
+      result = this.$main.lookupInFormEnvironment(symbol, arg2);
       break;
     }
     case 6:
     {
-      payment form = this.$main;
       Symbol symbol;
       try
       {
@@ -201,7 +196,7 @@ public class payment$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
@@ -225,14 +220,14 @@ public class payment$frame extends ModuleBody
 
   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
-    // i starts at 0, so a selector listed here matches unless its Symbol check fails.
-    int i = 0;
+    // code starts at 0, so a selector listed here matches unless its Symbol check fails.
+    int code = 0;
     switch (method.selector)
     {
     case 2:
       if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
       context.value1 = arg1;
@@ -243,7 +238,7 @@ public class payment$frame extends ModuleBody
     case 3:
       if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
       context.value1 = arg1;
@@ -254,7 +249,7 @@ public class payment$frame extends ModuleBody
     case 6:
       if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
       context.value1 = arg1;
@@ -281,10 +276,10 @@ public class payment$frame extends ModuleBody
       context.pc = 2;
       break;
     default:
-      i = super.match2(method, arg1, arg2, context);
+      code = super.match2(method, arg1, arg2, context);
       break;
     }
-    return i;
+    return code;
   }
 
   /**
@@ -302,7 +297,6 @@ public class payment$frame extends ModuleBody
       break;
     case 13:
     {
-      payment form = this.$main;
       Component component;
       try
       {
@@ -340,7 +334,7 @@ public class payment$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean from dispatchEvent is boxed because apply4 returns Object.
-      result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     default:
@@ -357,7 +351,7 @@ public class payment$frame extends ModuleBody
    */
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    int i = 0;
+    int code = 0;
     switch (method.selector)
     {
     case 8:
@@ -372,25 +366,25 @@ public class payment$frame extends ModuleBody
     case 13:
       if (!(arg1 instanceof Component))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
       context.value1 = arg1;
       if (!(arg2 instanceof String))
       {
-        i = -786430;
+        code = -786430;
         break;
       }
       context.value2 = arg2;
       if (!(arg3 instanceof String))
       {
-        i = -786429;
+        code = -786429;
         break;
       }
       context.value3 = arg3;
       if (!(arg4 instanceof Object[]))
       {
-        i = -786428;
+        code = -786428;
         break;
       }
       context.value4 = arg4;
@@ -398,10 +392,10 @@ public class payment$frame extends ModuleBody
       context.pc = 4;
       break;
     default:
-      i = super.match4(method, arg1, arg2, arg3, arg4, context);
+      code = super.match4(method, arg1, arg2, arg3, arg4, context);
       break;
     }
-    return i;
+    return code;
   }
 
   /**
@@ -650,7 +644,7 @@ public class payment$frame extends ModuleBody
    */
   public int match0(ModuleMethod method, CallContext context)
   {
-    int i = 0;
+    int code = 0;
     switch (method.selector)
     {
     case 15:
@@ -731,9 +725,9 @@ public class payment$frame extends ModuleBody
       context.pc = 0;
       break;
     default:
-      i = super.match0(method, context);
+      code = super.match0(method, context);
       break;
     }
-    return i;
+    return code;
   }
 }
