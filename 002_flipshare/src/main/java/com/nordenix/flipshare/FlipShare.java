@@ -54,7 +54,7 @@ public class FlipShare extends AndroidNonvisibleComponent implements Component {
 
     private FlipShareView share;
     private ShareItem shareItem;
-    private Bitmap bitmapA;
+    private Bitmap iconBitmap;
 
     public FlipShare(ComponentContainer container) {
         super(container.$form());
@@ -108,13 +108,13 @@ public class FlipShare extends AndroidNonvisibleComponent implements Component {
         // An empty icon path builds an item without a bitmap.
         if (!icon.isEmpty()) {
             try {
-                bitmapA = MediaUtil.getBitmapDrawable(container.$form(), icon).getBitmap();
+                iconBitmap = MediaUtil.getBitmapDrawable(container.$form(), icon).getBitmap();
             } catch (IOException ioe) {
                 Log.e("Image", "Unable to load ");
                 Toast.makeText(activity, "Unable to load Icon", Toast.LENGTH_SHORT).show();
-                bitmapA = null;
+                iconBitmap = null;
             }
-            shareItem = new ShareItem(text, textColor, tabColor, bitmapA);
+            shareItem = new ShareItem(text, textColor, tabColor, iconBitmap);
         } else {
             shareItem = new ShareItem(text, textColor, tabColor);
         }
